@@ -23,7 +23,7 @@ public class TabIsolaTab extends ElementsIsolaAPI.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150349_c, (int) (1));
+				return new ItemStack(Blocks.field_150349_c, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
