@@ -1,7 +1,5 @@
 package net.zensafen.api.item;
 
-import java.util.function.Supplier;
-
 import net.zensafen.api.ElementsIsolaAPI;
 import net.zensafen.api.creativetab.TabIsolaTab;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -33,7 +31,7 @@ public class ItemIsolaStartfood extends ElementsIsolaAPI.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so TabIsolaTab.tab is read when the supplier runs, not
 		// now.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 	
 	@Override
